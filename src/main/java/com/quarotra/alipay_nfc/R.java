@@ -1,0 +1,5 @@
+package com.quarotra.alipay_nfc;
+
+public final class R {
+  private R() {}
+}
