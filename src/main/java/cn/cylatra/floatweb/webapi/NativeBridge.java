@@ -102,7 +102,7 @@ public class NativeBridge {
             return true;
         }
         activity.runOnUiThread(new Toggle(uniWebkitModule.getWindowData(id),false));
-        return false;
+        return true;
 
     }
 
