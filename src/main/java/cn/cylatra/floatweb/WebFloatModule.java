@@ -43,8 +43,14 @@ public class WebFloatModule extends UniModule {
             callback.invoke(new ResultJsonObject().returnFailed("url is required"));
             return;
         }
-        String id = options.containsKey("id") ? options.getString("id") : DEFAULT_ID;
-        JSONObject data = options.containsKey("data") ? options.getJSONObject("data") : new JSONObject();
+        String id = options.getString("id");
+        if (id == null) {
+            id = DEFAULT_ID;
+        }
+        JSONObject data = options.getJSONObject("data");
+        if (data == null) {
+            data = new JSONObject();
+        }
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 intOption(options, "width", WindowManager.LayoutParams.WRAP_CONTENT),

@@ -21,7 +21,7 @@ import java.util.function.Function;
  */
 public class BPaaSApi {
     /** Code of the answer to a service that the device does not offer; 1000 is success. */
-    public static final int CODE_NO_SERVICE = -1;
+    private static final int CODE_NO_SERVICE = -1;
 
     private static final BPaaSApi INSTANCE = new BPaaSApi();
 
