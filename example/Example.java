@@ -194,7 +194,7 @@ public class Example {
     private static void runWorker(long millis) {
         SystemClock.sleep(millis);
         for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("bpass_large_channel") && looper.getThread().isAlive()) {
+            if (looper.getThread().getName().equals("bpass_large_channel")) {
                 shadowOf(looper).idle();
             }
         }

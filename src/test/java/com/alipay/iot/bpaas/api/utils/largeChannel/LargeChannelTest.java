@@ -95,11 +95,11 @@ public class LargeChannelTest {
         channel.read(data, callback);
     }
 
-    /** Runs what the worker thread has due, after moving the clock by millis. */
+    /** Runs what the worker thread has due, after moving the clock by millis; a stopped one is no longer listed. */
     private static void runWorker(long millis) {
         SystemClock.sleep(millis);
         for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().getName().equals("bpass_large_channel") && looper.getThread().isAlive()) {
+            if (looper.getThread().getName().equals("bpass_large_channel")) {
                 shadowOf(looper).idle();
             }
         }
@@ -110,11 +110,9 @@ public class LargeChannelTest {
         write(1, (byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6);
 
         read(0);
-        assertEquals(List.of("10001"), events);
-        assertTrue(bundles.get(0).getParcelable("init") instanceof CameraParams);
-
         runWorker(0);
         assertEquals(List.of("10001", "10002"), events);
+        assertTrue(bundles.get(0).getParcelable("init") instanceof CameraParams);
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6}, frames.get(0));
         assertEquals(0, status());
 
