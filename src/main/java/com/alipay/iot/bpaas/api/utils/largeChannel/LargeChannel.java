@@ -64,7 +64,7 @@ public class LargeChannel {
     /**
      * Synchronized because the worker thread also calls this after a failed status read. Clearing
      * the flag stops the runnable from rescheduling itself, and quit() drops any post already
-     * queued.
+     * queued. The memory file is closed, and a later read opens a new one on a new thread.
      */
     public synchronized void stop() {
         Log.i(TAG, "LargeChannel stop");
@@ -73,12 +73,18 @@ public class LargeChannel {
         }
         if (mWorkerThread != null) {
             mWorkerThread.quit();
+            mWorkerThread = null;
+        }
+        if (mMemoryFile != null) {
+            mMemoryFile.close();
+            mMemoryFile = null;
         }
     }
 
     /**
-     * The callback is stored even when the method returns early for null data or an unknown format
-     * code. In those cases no memory file is opened and no polling starts.
+     * The callback is stored even when the method returns early for null data, an unknown format
+     * code or no descriptor (reported as a "10003" event). In those cases no memory file is opened
+     * and no polling starts.
      */
     public void read(Bundle data, BPaaSCallback callback) {
         Log.i(TAG, "read 开始读取");
@@ -115,10 +121,18 @@ public class LargeChannel {
 
         if (pfd != null) {
             Log.i(TAG, "pfd != null");
+            if (mMemoryFile != null) {
+                // A second read replaces the file of the first one.
+                mMemoryFile.close();
+            }
             // The extra byte holds the leading status flag.
             mMemoryFile = MemoryFileHelper.openMemoryFile(pfd, length + 1, Constants.PROT_WRITE | Constants.PROT_READ);
         } else {
             Log.i(TAG, "pfd == null");
+            if (callback != null) {
+                setCallbackMsg("pfd == null");
+            }
+            return;
         }
 
         try {
@@ -126,7 +140,8 @@ public class LargeChannel {
         } catch (Throwable e) {
             com.alipay.iot.bpaas.api.log.Log.w(TAG, e);
         }
-        // The worker thread is created only on the first call and is reused by later calls.
+        // The worker thread is created on the first call after construction or stop() and is
+        // reused by later calls.
         if (mWorkerThread == null) {
             mWorkerThread = new HandlerThread("bpass_large_channel");
             mWorkerThread.setDaemon(true);
@@ -136,6 +151,7 @@ public class LargeChannel {
             Log.i(TAG, "new Handler(mWorkerThread.getLooper())t");
         }
         Log.i(TAG, "mWorkerThreadHandler.post");
+        isContinue.set(true);
         mWorkerThreadHandler.post(mPreviewRunnable);
     }
 
