@@ -239,17 +239,17 @@ public class NativeBridge {
     class Toggle implements Runnable {
 
         final SuspendedWindowData suspendedWindowData;
-        final Boolean goggle;
+        final Boolean show;
 
-        Toggle(SuspendedWindowData suspendedWindowData,Boolean goggle) {
+        Toggle(SuspendedWindowData suspendedWindowData,Boolean show) {
             this.suspendedWindowData = suspendedWindowData;
-            this.goggle = goggle;
+            this.show = show;
         }
 
         @Override
         public void run() {
             try {
-                uniWebkitModule.toggle(suspendedWindowData, goggle);
+                uniWebkitModule.toggle(suspendedWindowData, show);
             } catch (Exception e) {
                 // Thrown on the UI thread after the caller has already returned, so this error
                 // never reaches the page callback.
