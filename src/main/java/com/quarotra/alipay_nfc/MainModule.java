@@ -110,11 +110,11 @@ public class MainModule extends UniModule {
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String eventId, String data, Bundle bundle) {
                 JSONObject resJson = new JSONObject();
                 resJson.put("callback", "onEvent");
-                resJson.put("eventId", s);
-                resJson.put("data", s1);
+                resJson.put("eventId", eventId);
+                resJson.put("data", data);
                 sendGlobalLog("openCashier", resJson);
             }
         });
@@ -166,11 +166,11 @@ public class MainModule extends UniModule {
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String eventId, String data, Bundle bundle) {
                 JSONObject resJson = new JSONObject();
                 resJson.put("callback", "onEvent");
-                resJson.put("eventId", s);
-                resJson.put("data", s1);
+                resJson.put("eventId", eventId);
+                resJson.put("data", data);
                 sendGlobalLog("voiceAnnouncements", resJson);
             }
         });
@@ -213,11 +213,11 @@ public class MainModule extends UniModule {
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String eventId, String data, Bundle bundle) {
                 JSONObject resJson = new JSONObject();
                 resJson.put("callback", "onEvent");
-                resJson.put("eventId", s);
-                resJson.put("data", s1);
+                resJson.put("eventId", eventId);
+                resJson.put("data", data);
                 sendGlobalLog("openScan", resJson);
             }
         });
@@ -266,12 +266,12 @@ public class MainModule extends UniModule {
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String eventId, String data, Bundle bundle) {
 
                 JSONObject resJson = new JSONObject();
                 resJson.put("callback", "onEvent");
-                resJson.put("eventId", s);
-                resJson.put("data", s1);
+                resJson.put("eventId", eventId);
+                resJson.put("data", data);
                 sendGlobalLog("nfcDeviceInfo", resJson);
             }
         });
@@ -290,8 +290,8 @@ public class MainModule extends UniModule {
 
     private void subscribe() {
 
-        Bundle test = new Bundle();
-        BPaaSApi.getInstance().subscribe(MainModule.APP_ID, "NFC_CASHIER_EVENT", test, new EventCallback() {
+        Bundle extBundle = new Bundle();
+        BPaaSApi.getInstance().subscribe(MainModule.APP_ID, "NFC_CASHIER_EVENT", extBundle, new EventCallback() {
 
             @Override
             public void onEvent(String eventId, String data, Bundle bundle) {
@@ -356,11 +356,11 @@ public class MainModule extends UniModule {
             }
 
             @Override
-            public void onEvent(String s, String s1, Bundle bundle) {
+            public void onEvent(String eventId, String data, Bundle bundle) {
                 JSONObject resJson = new JSONObject();
                 resJson.put("callback", "onEvent");
-                resJson.put("eventId", s);
-                resJson.put("data", s1);
+                resJson.put("eventId", eventId);
+                resJson.put("data", data);
                 sendGlobalLog("commandPrint", resJson);
             }
         });
