@@ -138,7 +138,7 @@ public class LargeChannel {
         try {
             mMemoryFile.allowPurging(false);
         } catch (Throwable e) {
-            com.alipay.iot.bpaas.api.log.Log.w(TAG, e);
+            Log.w(TAG, e);
         }
         // The worker thread is created on the first call after construction or stop() and is
         // reused by later calls.
@@ -230,7 +230,7 @@ public class LargeChannel {
                         try {
                             inputStream.close();
                         } catch (Throwable e) {
-                            com.alipay.iot.bpaas.api.log.Log.w(TAG, e);
+                            Log.w(TAG, e);
                         }
                     }
                 }
@@ -275,13 +275,13 @@ public class LargeChannel {
             os.write(status);
             os.flush();
         } catch (Throwable throwable) {
-            com.alipay.iot.bpaas.api.log.Log.w(TAG, throwable);
+            Log.w(TAG, throwable);
         } finally {
             if (os != null) {
                 try {
                     os.close();
                 } catch (Throwable throwable) {
-                    com.alipay.iot.bpaas.api.log.Log.w(TAG, throwable);
+                    Log.w(TAG, throwable);
                 }
             }
         }
