@@ -155,51 +155,51 @@ public final class IoTGeneralMessagePB {
         }
 
         public static IoTGeneralMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IoTGeneralMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IoTGeneralMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IoTGeneralMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IoTGeneralMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IoTGeneralMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IoTGeneralMessage parseFrom(InputStream input) throws IOException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IoTGeneralMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IoTGeneralMessage parseDelimitedFrom(InputStream input) throws IOException {
-            return (IoTGeneralMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IoTGeneralMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IoTGeneralMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IoTGeneralMessage parseFrom(CodedInputStream input) throws IOException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IoTGeneralMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IoTGeneralMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -313,72 +313,72 @@ public final class IoTGeneralMessagePB {
             }
 
             public int getCmd() {
-                return ((IoTGeneralMessage)this.instance).getCmd();
+                return this.instance.getCmd();
             }
 
             public Builder setCmd(int value) {
                 // copyOnWrite gives the builder its own instance before the first change, so
                 // messages already returned by build() are never altered.
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).setCmd(value);
+                this.instance.setCmd(value);
                 return this;
             }
 
             public Builder clearCmd() {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).clearCmd();
+                this.instance.clearCmd();
                 return this;
             }
 
             public String getContent() {
-                return ((IoTGeneralMessage)this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public ByteString getContentBytes() {
-                return ((IoTGeneralMessage)this.instance).getContentBytes();
+                return this.instance.getContentBytes();
             }
 
             public Builder setContent(String value) {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public Builder setContentBytes(ByteString value) {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).setContentBytes(value);
+                this.instance.setContentBytes(value);
                 return this;
             }
 
             public String getReserve() {
-                return ((IoTGeneralMessage)this.instance).getReserve();
+                return this.instance.getReserve();
             }
 
             public ByteString getReserveBytes() {
-                return ((IoTGeneralMessage)this.instance).getReserveBytes();
+                return this.instance.getReserveBytes();
             }
 
             public Builder setReserve(String value) {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).setReserve(value);
+                this.instance.setReserve(value);
                 return this;
             }
 
             public Builder clearReserve() {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).clearReserve();
+                this.instance.clearReserve();
                 return this;
             }
 
             public Builder setReserveBytes(ByteString value) {
                 this.copyOnWrite();
-                ((IoTGeneralMessage)this.instance).setReserveBytes(value);
+                this.instance.setReserveBytes(value);
                 return this;
             }
         }

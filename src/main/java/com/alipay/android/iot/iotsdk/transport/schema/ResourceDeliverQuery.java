@@ -527,35 +527,35 @@ public final class ResourceDeliverQuery {
         }
 
         public static ResourceDeliverQueryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(InputStream input) throws IOException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -563,19 +563,19 @@ public final class ResourceDeliverQuery {
          * counterpart of writeDelimitedTo.
          */
         public static ResourceDeliverQueryRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResourceDeliverQueryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(CodedInputStream input) throws IOException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -595,115 +595,115 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public String getSdkVersion() {
-                return ((ResourceDeliverQueryRequest) this.instance).getSdkVersion();
+                return this.instance.getSdkVersion();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ByteString getSdkVersionBytes() {
-                return ((ResourceDeliverQueryRequest) this.instance).getSdkVersionBytes();
+                return this.instance.getSdkVersionBytes();
             }
 
             public Builder setSdkVersion(String value) {
                 // copyOnWrite clones the underlying instance if it has already been handed out by
                 // build(), so messages that were built earlier never change.
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setSdkVersion(value);
+                this.instance.setSdkVersion(value);
                 return this;
             }
 
             public Builder clearSdkVersion() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearSdkVersion();
+                this.instance.clearSdkVersion();
                 return this;
             }
 
             public Builder setSdkVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setSdkVersionBytes(value);
+                this.instance.setSdkVersionBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public String getOsType() {
-                return ((ResourceDeliverQueryRequest) this.instance).getOsType();
+                return this.instance.getOsType();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ByteString getOsTypeBytes() {
-                return ((ResourceDeliverQueryRequest) this.instance).getOsTypeBytes();
+                return this.instance.getOsTypeBytes();
             }
 
             public Builder setOsType(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setOsType(value);
+                this.instance.setOsType(value);
                 return this;
             }
 
             public Builder clearOsType() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearOsType();
+                this.instance.clearOsType();
                 return this;
             }
 
             public Builder setOsTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setOsTypeBytes(value);
+                this.instance.setOsTypeBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public String getOsVersion() {
-                return ((ResourceDeliverQueryRequest) this.instance).getOsVersion();
+                return this.instance.getOsVersion();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ByteString getOsVersionBytes() {
-                return ((ResourceDeliverQueryRequest) this.instance).getOsVersionBytes();
+                return this.instance.getOsVersionBytes();
             }
 
             public Builder setOsVersion(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setOsVersion(value);
+                this.instance.setOsVersion(value);
                 return this;
             }
 
             public Builder clearOsVersion() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearOsVersion();
+                this.instance.clearOsVersion();
                 return this;
             }
 
             public Builder setOsVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setOsVersionBytes(value);
+                this.instance.setOsVersionBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public String getTimestamp() {
-                return ((ResourceDeliverQueryRequest) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ByteString getTimestampBytes() {
-                return ((ResourceDeliverQueryRequest) this.instance).getTimestampBytes();
+                return this.instance.getTimestampBytes();
             }
 
             public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setTimestampBytes(value);
+                this.instance.setTimestampBytes(value);
                 return this;
             }
 
@@ -711,139 +711,139 @@ public final class ResourceDeliverQuery {
             public List<ResInfo> getResInfosList() {
                 // The list is wrapped as read-only so that callers cannot bypass copyOnWrite by
                 // changing the builder's list directly.
-                return Collections.unmodifiableList(((ResourceDeliverQueryRequest) this.instance).getResInfosList());
+                return Collections.unmodifiableList(this.instance.getResInfosList());
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public int getResInfosCount() {
-                return ((ResourceDeliverQueryRequest) this.instance).getResInfosCount();
+                return this.instance.getResInfosCount();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ResInfo getResInfos(int index) {
-                return ((ResourceDeliverQueryRequest) this.instance).getResInfos(index);
+                return this.instance.getResInfos(index);
             }
 
             public Builder setResInfos(int index, ResInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setResInfos(index, value);
+                this.instance.setResInfos(index, value);
                 return this;
             }
 
             public Builder setResInfos(int index, ResInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setResInfos(index, builderForValue);
+                this.instance.setResInfos(index, builderForValue);
                 return this;
             }
 
             public Builder addResInfos(ResInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addResInfos(value);
+                this.instance.addResInfos(value);
                 return this;
             }
 
             public Builder addResInfos(int index, ResInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addResInfos(index, value);
+                this.instance.addResInfos(index, value);
                 return this;
             }
 
             public Builder addResInfos(ResInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addResInfos(builderForValue);
+                this.instance.addResInfos(builderForValue);
                 return this;
             }
 
             public Builder addResInfos(int index, ResInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addResInfos(index, builderForValue);
+                this.instance.addResInfos(index, builderForValue);
                 return this;
             }
 
             public Builder addAllResInfos(Iterable<? extends ResInfo> values) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addAllResInfos(values);
+                this.instance.addAllResInfos(values);
                 return this;
             }
 
             public Builder clearResInfos() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearResInfos();
+                this.instance.clearResInfos();
                 return this;
             }
 
             public Builder removeResInfos(int index) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).removeResInfos(index);
+                this.instance.removeResInfos(index);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public List<ExtraInfo> getExtrasList() {
-                return Collections.unmodifiableList(((ResourceDeliverQueryRequest) this.instance).getExtrasList());
+                return Collections.unmodifiableList(this.instance.getExtrasList());
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public int getExtrasCount() {
-                return ((ResourceDeliverQueryRequest) this.instance).getExtrasCount();
+                return this.instance.getExtrasCount();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryRequestOrBuilder
             public ExtraInfo getExtras(int index) {
-                return ((ResourceDeliverQueryRequest) this.instance).getExtras(index);
+                return this.instance.getExtras(index);
             }
 
             public Builder setExtras(int index, ExtraInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setExtras(index, value);
+                this.instance.setExtras(index, value);
                 return this;
             }
 
             public Builder setExtras(int index, ExtraInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).setExtras(index, builderForValue);
+                this.instance.setExtras(index, builderForValue);
                 return this;
             }
 
             public Builder addExtras(ExtraInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addExtras(value);
+                this.instance.addExtras(value);
                 return this;
             }
 
             public Builder addExtras(int index, ExtraInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addExtras(index, value);
+                this.instance.addExtras(index, value);
                 return this;
             }
 
             public Builder addExtras(ExtraInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addExtras(builderForValue);
+                this.instance.addExtras(builderForValue);
                 return this;
             }
 
             public Builder addExtras(int index, ExtraInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addExtras(index, builderForValue);
+                this.instance.addExtras(index, builderForValue);
                 return this;
             }
 
             public Builder addAllExtras(Iterable<? extends ExtraInfo> values) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).addAllExtras(values);
+                this.instance.addAllExtras(values);
                 return this;
             }
 
             public Builder clearExtras() {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).clearExtras();
+                this.instance.clearExtras();
                 return this;
             }
 
             public Builder removeExtras(int index) {
                 copyOnWrite();
-                ((ResourceDeliverQueryRequest) this.instance).removeExtras(index);
+                this.instance.removeExtras(index);
                 return this;
             }
         }
@@ -915,7 +915,7 @@ public final class ResourceDeliverQuery {
                                     if (!this.resInfos_.isModifiable()) {
                                         this.resInfos_ = GeneratedMessageLite.mutableCopy(this.resInfos_);
                                     }
-                                    this.resInfos_.add((ResInfo) input.readMessage(ResInfo.parser(), extensionRegistry));
+                                    this.resInfos_.add(input.readMessage(ResInfo.parser(), extensionRegistry));
                                 } else if (tag != 50) {
                                     // Unknown tags are kept in unknownFields so they can be
                                     // written back out. A false return ends the message, which
@@ -927,7 +927,7 @@ public final class ResourceDeliverQuery {
                                     if (!this.extras_.isModifiable()) {
                                         this.extras_ = GeneratedMessageLite.mutableCopy(this.extras_);
                                     }
-                                    this.extras_.add((ExtraInfo) input.readMessage(ExtraInfo.parser(), extensionRegistry));
+                                    this.extras_.add(input.readMessage(ExtraInfo.parser(), extensionRegistry));
                                 }
                             } else {
                                 done = true;
@@ -1078,51 +1078,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ResInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResInfo parseFrom(InputStream input) throws IOException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1140,57 +1140,57 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResInfoOrBuilder
             public String getIdentify() {
-                return ((ResInfo) this.instance).getIdentify();
+                return this.instance.getIdentify();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResInfoOrBuilder
             public ByteString getIdentifyBytes() {
-                return ((ResInfo) this.instance).getIdentifyBytes();
+                return this.instance.getIdentifyBytes();
             }
 
             public Builder setIdentify(String value) {
                 copyOnWrite();
-                ((ResInfo) this.instance).setIdentify(value);
+                this.instance.setIdentify(value);
                 return this;
             }
 
             public Builder clearIdentify() {
                 copyOnWrite();
-                ((ResInfo) this.instance).clearIdentify();
+                this.instance.clearIdentify();
                 return this;
             }
 
             public Builder setIdentifyBytes(ByteString value) {
                 copyOnWrite();
-                ((ResInfo) this.instance).setIdentifyBytes(value);
+                this.instance.setIdentifyBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResInfoOrBuilder
             public String getVersion() {
-                return ((ResInfo) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResInfoOrBuilder
             public ByteString getVersionBytes() {
-                return ((ResInfo) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((ResInfo) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((ResInfo) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((ResInfo) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
         }
@@ -1369,51 +1369,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ExtraInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExtraInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExtraInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExtraInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraInfo parseFrom(InputStream input) throws IOException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExtraInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExtraInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExtraInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1431,57 +1431,57 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ExtraInfoOrBuilder
             public String getKey() {
-                return ((ExtraInfo) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ExtraInfoOrBuilder
             public ByteString getKeyBytes() {
-                return ((ExtraInfo) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ExtraInfoOrBuilder
             public String getValue() {
-                return ((ExtraInfo) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ExtraInfoOrBuilder
             public ByteString getValueBytes() {
-                return ((ExtraInfo) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((ExtraInfo) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
@@ -1811,51 +1811,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ResourceDeliverQueryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(InputStream input) throws IOException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceDeliverQueryResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResourceDeliverQueryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceDeliverQueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceDeliverQueryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1873,171 +1873,171 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public int getCode() {
-                return ((ResourceDeliverQueryResponse) this.instance).getCode();
+                return this.instance.getCode();
             }
 
             public Builder setCode(int value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setCode(value);
+                this.instance.setCode(value);
                 return this;
             }
 
             public Builder clearCode() {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).clearCode();
+                this.instance.clearCode();
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public String getMsg() {
-                return ((ResourceDeliverQueryResponse) this.instance).getMsg();
+                return this.instance.getMsg();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public ByteString getMsgBytes() {
-                return ((ResourceDeliverQueryResponse) this.instance).getMsgBytes();
+                return this.instance.getMsgBytes();
             }
 
             public Builder setMsg(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setMsg(value);
+                this.instance.setMsg(value);
                 return this;
             }
 
             public Builder clearMsg() {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).clearMsg();
+                this.instance.clearMsg();
                 return this;
             }
 
             public Builder setMsgBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setMsgBytes(value);
+                this.instance.setMsgBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public String getTraceId() {
-                return ((ResourceDeliverQueryResponse) this.instance).getTraceId();
+                return this.instance.getTraceId();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public ByteString getTraceIdBytes() {
-                return ((ResourceDeliverQueryResponse) this.instance).getTraceIdBytes();
+                return this.instance.getTraceIdBytes();
             }
 
             public Builder setTraceId(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setTraceId(value);
+                this.instance.setTraceId(value);
                 return this;
             }
 
             public Builder clearTraceId() {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).clearTraceId();
+                this.instance.clearTraceId();
                 return this;
             }
 
             public Builder setTraceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setTraceIdBytes(value);
+                this.instance.setTraceIdBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public String getTimestamp() {
-                return ((ResourceDeliverQueryResponse) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public ByteString getTimestampBytes() {
-                return ((ResourceDeliverQueryResponse) this.instance).getTimestampBytes();
+                return this.instance.getTimestampBytes();
             }
 
             public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setTimestampBytes(value);
+                this.instance.setTimestampBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public List<ResDeliveRpcInfo> getDeliverInfoList() {
-                return Collections.unmodifiableList(((ResourceDeliverQueryResponse) this.instance).getDeliverInfoList());
+                return Collections.unmodifiableList(this.instance.getDeliverInfoList());
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public int getDeliverInfoCount() {
-                return ((ResourceDeliverQueryResponse) this.instance).getDeliverInfoCount();
+                return this.instance.getDeliverInfoCount();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceDeliverQueryResponseOrBuilder
             public ResDeliveRpcInfo getDeliverInfo(int index) {
-                return ((ResourceDeliverQueryResponse) this.instance).getDeliverInfo(index);
+                return this.instance.getDeliverInfo(index);
             }
 
             public Builder setDeliverInfo(int index, ResDeliveRpcInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setDeliverInfo(index, value);
+                this.instance.setDeliverInfo(index, value);
                 return this;
             }
 
             public Builder setDeliverInfo(int index, ResDeliveRpcInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).setDeliverInfo(index, builderForValue);
+                this.instance.setDeliverInfo(index, builderForValue);
                 return this;
             }
 
             public Builder addDeliverInfo(ResDeliveRpcInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).addDeliverInfo(value);
+                this.instance.addDeliverInfo(value);
                 return this;
             }
 
             public Builder addDeliverInfo(int index, ResDeliveRpcInfo value) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).addDeliverInfo(index, value);
+                this.instance.addDeliverInfo(index, value);
                 return this;
             }
 
             public Builder addDeliverInfo(ResDeliveRpcInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).addDeliverInfo(builderForValue);
+                this.instance.addDeliverInfo(builderForValue);
                 return this;
             }
 
             public Builder addDeliverInfo(int index, ResDeliveRpcInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).addDeliverInfo(index, builderForValue);
+                this.instance.addDeliverInfo(index, builderForValue);
                 return this;
             }
 
             public Builder addAllDeliverInfo(Iterable<? extends ResDeliveRpcInfo> values) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).addAllDeliverInfo(values);
+                this.instance.addAllDeliverInfo(values);
                 return this;
             }
 
             public Builder clearDeliverInfo() {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).clearDeliverInfo();
+                this.instance.clearDeliverInfo();
                 return this;
             }
 
             public Builder removeDeliverInfo(int index) {
                 copyOnWrite();
-                ((ResourceDeliverQueryResponse) this.instance).removeDeliverInfo(index);
+                this.instance.removeDeliverInfo(index);
                 return this;
             }
         }
@@ -2097,7 +2097,7 @@ public final class ResourceDeliverQuery {
                                     if (!this.deliverInfo_.isModifiable()) {
                                         this.deliverInfo_ = GeneratedMessageLite.mutableCopy(this.deliverInfo_);
                                     }
-                                    this.deliverInfo_.add((ResDeliveRpcInfo) input.readMessage(ResDeliveRpcInfo.parser(), extensionRegistry));
+                                    this.deliverInfo_.add(input.readMessage(ResDeliveRpcInfo.parser(), extensionRegistry));
                                 }
                             } else {
                                 done = true;
@@ -2221,7 +2221,7 @@ public final class ResourceDeliverQuery {
 
         private void setResInfo(ResourceRpcInfo.Builder builderForValue) {
             // A builder is built here, so later changes to that builder do not affect this field.
-            this.resInfo_ = (ResourceRpcInfo) builderForValue.build();
+            this.resInfo_ = builderForValue.build();
         }
 
         private void mergeResInfo(ResourceRpcInfo value) {
@@ -2233,7 +2233,7 @@ public final class ResourceDeliverQuery {
                 this.resInfo_ = value;
             } else {
                 // buildPartial is used because this message type has no required fields to check.
-                this.resInfo_ = (ResourceRpcInfo) ((ResourceRpcInfo.Builder) ResourceRpcInfo.newBuilder(this.resInfo_).mergeFrom(value)).buildPartial();
+                this.resInfo_ = ResourceRpcInfo.newBuilder(this.resInfo_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -2257,7 +2257,7 @@ public final class ResourceDeliverQuery {
         }
 
         private void setActuatorInfo(ActuatorRpcInfo.Builder builderForValue) {
-            this.actuatorInfo_ = (ActuatorRpcInfo) builderForValue.build();
+            this.actuatorInfo_ = builderForValue.build();
         }
 
         private void mergeActuatorInfo(ActuatorRpcInfo value) {
@@ -2266,7 +2266,7 @@ public final class ResourceDeliverQuery {
             if (actuatorRpcInfo == null || actuatorRpcInfo == ActuatorRpcInfo.getDefaultInstance()) {
                 this.actuatorInfo_ = value;
             } else {
-                this.actuatorInfo_ = (ActuatorRpcInfo) ((ActuatorRpcInfo.Builder) ActuatorRpcInfo.newBuilder(this.actuatorInfo_).mergeFrom(value)).buildPartial();
+                this.actuatorInfo_ = ActuatorRpcInfo.newBuilder(this.actuatorInfo_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -2320,51 +2320,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ResDeliveRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResDeliveRpcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResDeliveRpcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResDeliveRpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResDeliveRpcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResDeliveRpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResDeliveRpcInfo parseFrom(InputStream input) throws IOException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResDeliveRpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResDeliveRpcInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResDeliveRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResDeliveRpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResDeliveRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResDeliveRpcInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResDeliveRpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResDeliveRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2382,114 +2382,114 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public String getTaskId() {
-                return ((ResDeliveRpcInfo) this.instance).getTaskId();
+                return this.instance.getTaskId();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public ByteString getTaskIdBytes() {
-                return ((ResDeliveRpcInfo) this.instance).getTaskIdBytes();
+                return this.instance.getTaskIdBytes();
             }
 
             public Builder setTaskId(String value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setTaskId(value);
+                this.instance.setTaskId(value);
                 return this;
             }
 
             public Builder clearTaskId() {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).clearTaskId();
+                this.instance.clearTaskId();
                 return this;
             }
 
             public Builder setTaskIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setTaskIdBytes(value);
+                this.instance.setTaskIdBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public int getTaskType() {
-                return ((ResDeliveRpcInfo) this.instance).getTaskType();
+                return this.instance.getTaskType();
             }
 
             public Builder setTaskType(int value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setTaskType(value);
+                this.instance.setTaskType(value);
                 return this;
             }
 
             public Builder clearTaskType() {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).clearTaskType();
+                this.instance.clearTaskType();
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public boolean hasResInfo() {
-                return ((ResDeliveRpcInfo) this.instance).hasResInfo();
+                return this.instance.hasResInfo();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public ResourceRpcInfo getResInfo() {
-                return ((ResDeliveRpcInfo) this.instance).getResInfo();
+                return this.instance.getResInfo();
             }
 
             public Builder setResInfo(ResourceRpcInfo value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setResInfo(value);
+                this.instance.setResInfo(value);
                 return this;
             }
 
             public Builder setResInfo(ResourceRpcInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setResInfo(builderForValue);
+                this.instance.setResInfo(builderForValue);
                 return this;
             }
 
             public Builder mergeResInfo(ResourceRpcInfo value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).mergeResInfo(value);
+                this.instance.mergeResInfo(value);
                 return this;
             }
 
             public Builder clearResInfo() {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).clearResInfo();
+                this.instance.clearResInfo();
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public boolean hasActuatorInfo() {
-                return ((ResDeliveRpcInfo) this.instance).hasActuatorInfo();
+                return this.instance.hasActuatorInfo();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResDeliveRpcInfoOrBuilder
             public ActuatorRpcInfo getActuatorInfo() {
-                return ((ResDeliveRpcInfo) this.instance).getActuatorInfo();
+                return this.instance.getActuatorInfo();
             }
 
             public Builder setActuatorInfo(ActuatorRpcInfo value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setActuatorInfo(value);
+                this.instance.setActuatorInfo(value);
                 return this;
             }
 
             public Builder setActuatorInfo(ActuatorRpcInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).setActuatorInfo(builderForValue);
+                this.instance.setActuatorInfo(builderForValue);
                 return this;
             }
 
             public Builder mergeActuatorInfo(ActuatorRpcInfo value) {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).mergeActuatorInfo(value);
+                this.instance.mergeActuatorInfo(value);
                 return this;
             }
 
             public Builder clearActuatorInfo() {
                 copyOnWrite();
-                ((ResDeliveRpcInfo) this.instance).clearActuatorInfo();
+                this.instance.clearActuatorInfo();
                 return this;
             }
         }
@@ -2512,8 +2512,8 @@ public final class ResourceDeliverQuery {
                     this.taskType_ = visitor.visitInt(this.taskType_ != 0, this.taskType_, other.taskType_ != 0, other.taskType_);
                     // Sub-messages are merged field by field when both sides are set. When only
                     // other is set, its value is taken.
-                    this.resInfo_ = (ResourceRpcInfo) visitor.visitMessage(this.resInfo_, other.resInfo_);
-                    this.actuatorInfo_ = (ActuatorRpcInfo) visitor.visitMessage(this.actuatorInfo_, other.actuatorInfo_);
+                    this.resInfo_ = visitor.visitMessage(this.resInfo_, other.resInfo_);
+                    this.actuatorInfo_ = visitor.visitMessage(this.actuatorInfo_, other.actuatorInfo_);
                     GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
@@ -2534,11 +2534,11 @@ public final class ResourceDeliverQuery {
                                     // merged into the earlier one rather than replacing it. The
                                     // builder snapshot is taken before the new value is read so
                                     // the old fields survive.
-                                    ResourceRpcInfo.Builder subBuilder = this.resInfo_ != null ? (ResourceRpcInfo.Builder) this.resInfo_.toBuilder() : null;
-                                    this.resInfo_ = (ResourceRpcInfo) input.readMessage(ResourceRpcInfo.parser(), extensionRegistry);
+                                    ResourceRpcInfo.Builder subBuilder = this.resInfo_ != null ? this.resInfo_.toBuilder() : null;
+                                    this.resInfo_ = input.readMessage(ResourceRpcInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.resInfo_);
-                                        this.resInfo_ = (ResourceRpcInfo) subBuilder.buildPartial();
+                                        this.resInfo_ = subBuilder.buildPartial();
                                     }
                                 } else if (tag != 34) {
                                     if (!parseUnknownField(tag, input)) {
@@ -2546,11 +2546,11 @@ public final class ResourceDeliverQuery {
                                     }
                                 } else {
                                     // Same merge-on-repeat rule as resInfo_, applied to field 4.
-                                    ActuatorRpcInfo.Builder subBuilder2 = this.actuatorInfo_ != null ? (ActuatorRpcInfo.Builder) this.actuatorInfo_.toBuilder() : null;
-                                    this.actuatorInfo_ = (ActuatorRpcInfo) input.readMessage(ActuatorRpcInfo.parser(), extensionRegistry);
+                                    ActuatorRpcInfo.Builder subBuilder2 = this.actuatorInfo_ != null ? this.actuatorInfo_.toBuilder() : null;
+                                    this.actuatorInfo_ = input.readMessage(ActuatorRpcInfo.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
                                         subBuilder2.mergeFrom(this.actuatorInfo_);
-                                        this.actuatorInfo_ = (ActuatorRpcInfo) subBuilder2.buildPartial();
+                                        this.actuatorInfo_ = subBuilder2.buildPartial();
                                     }
                                 }
                             } else {
@@ -2751,51 +2751,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ActuatorRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActuatorRpcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ActuatorRpcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActuatorRpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ActuatorRpcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActuatorRpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ActuatorRpcInfo parseFrom(InputStream input) throws IOException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActuatorRpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActuatorRpcInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ActuatorRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActuatorRpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActuatorRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActuatorRpcInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActuatorRpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActuatorRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2813,113 +2813,113 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public String getPlatform() {
-                return ((ActuatorRpcInfo) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public ByteString getPlatformBytes() {
-                return ((ActuatorRpcInfo) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public String getAppid() {
-                return ((ActuatorRpcInfo) this.instance).getAppid();
+                return this.instance.getAppid();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public ByteString getAppidBytes() {
-                return ((ActuatorRpcInfo) this.instance).getAppidBytes();
+                return this.instance.getAppidBytes();
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
             public Builder clearAppid() {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).clearAppid();
+                this.instance.clearAppid();
                 return this;
             }
 
             public Builder setAppidBytes(ByteString value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setAppidBytes(value);
+                this.instance.setAppidBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public String getVersion() {
-                return ((ActuatorRpcInfo) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public ByteString getVersionBytes() {
-                return ((ActuatorRpcInfo) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public String getPackageName() {
-                return ((ActuatorRpcInfo) this.instance).getPackageName();
+                return this.instance.getPackageName();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ActuatorRpcInfoOrBuilder
             public ByteString getPackageNameBytes() {
-                return ((ActuatorRpcInfo) this.instance).getPackageNameBytes();
+                return this.instance.getPackageNameBytes();
             }
 
             public Builder setPackageName(String value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setPackageName(value);
+                this.instance.setPackageName(value);
                 return this;
             }
 
             public Builder clearPackageName() {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).clearPackageName();
+                this.instance.clearPackageName();
                 return this;
             }
 
             public Builder setPackageNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ActuatorRpcInfo) this.instance).setPackageNameBytes(value);
+                this.instance.setPackageNameBytes(value);
                 return this;
             }
         }
@@ -3319,51 +3319,51 @@ public final class ResourceDeliverQuery {
         }
 
         public static ResourceRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceRpcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceRpcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceRpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceRpcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ResourceRpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ResourceRpcInfo parseFrom(InputStream input) throws IOException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceRpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceRpcInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ResourceRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceRpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceRpcInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceRpcInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceRpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ResourceRpcInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3381,242 +3381,242 @@ public final class ResourceDeliverQuery {
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getType() {
-                return ((ResourceRpcInfo) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getTypeBytes() {
-                return ((ResourceRpcInfo) this.instance).getTypeBytes();
+                return this.instance.getTypeBytes();
             }
 
             public Builder setType(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getName() {
-                return ((ResourceRpcInfo) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getNameBytes() {
-                return ((ResourceRpcInfo) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getVersion() {
-                return ((ResourceRpcInfo) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getVersionBytes() {
-                return ((ResourceRpcInfo) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getIdentify() {
-                return ((ResourceRpcInfo) this.instance).getIdentify();
+                return this.instance.getIdentify();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getIdentifyBytes() {
-                return ((ResourceRpcInfo) this.instance).getIdentifyBytes();
+                return this.instance.getIdentifyBytes();
             }
 
             public Builder setIdentify(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setIdentify(value);
+                this.instance.setIdentify(value);
                 return this;
             }
 
             public Builder clearIdentify() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearIdentify();
+                this.instance.clearIdentify();
                 return this;
             }
 
             public Builder setIdentifyBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setIdentifyBytes(value);
+                this.instance.setIdentifyBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getDownloadUrl() {
-                return ((ResourceRpcInfo) this.instance).getDownloadUrl();
+                return this.instance.getDownloadUrl();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getDownloadUrlBytes() {
-                return ((ResourceRpcInfo) this.instance).getDownloadUrlBytes();
+                return this.instance.getDownloadUrlBytes();
             }
 
             public Builder setDownloadUrl(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDownloadUrl(value);
+                this.instance.setDownloadUrl(value);
                 return this;
             }
 
             public Builder clearDownloadUrl() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearDownloadUrl();
+                this.instance.clearDownloadUrl();
                 return this;
             }
 
             public Builder setDownloadUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDownloadUrlBytes(value);
+                this.instance.setDownloadUrlBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public long getPackageSize() {
-                return ((ResourceRpcInfo) this.instance).getPackageSize();
+                return this.instance.getPackageSize();
             }
 
             public Builder setPackageSize(long value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setPackageSize(value);
+                this.instance.setPackageSize(value);
                 return this;
             }
 
             public Builder clearPackageSize() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearPackageSize();
+                this.instance.clearPackageSize();
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getDigest() {
-                return ((ResourceRpcInfo) this.instance).getDigest();
+                return this.instance.getDigest();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getDigestBytes() {
-                return ((ResourceRpcInfo) this.instance).getDigestBytes();
+                return this.instance.getDigestBytes();
             }
 
             public Builder setDigest(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDigest(value);
+                this.instance.setDigest(value);
                 return this;
             }
 
             public Builder clearDigest() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearDigest();
+                this.instance.clearDigest();
                 return this;
             }
 
             public Builder setDigestBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDigestBytes(value);
+                this.instance.setDigestBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getDigestSign() {
-                return ((ResourceRpcInfo) this.instance).getDigestSign();
+                return this.instance.getDigestSign();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getDigestSignBytes() {
-                return ((ResourceRpcInfo) this.instance).getDigestSignBytes();
+                return this.instance.getDigestSignBytes();
             }
 
             public Builder setDigestSign(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDigestSign(value);
+                this.instance.setDigestSign(value);
                 return this;
             }
 
             public Builder clearDigestSign() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearDigestSign();
+                this.instance.clearDigestSign();
                 return this;
             }
 
             public Builder setDigestSignBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setDigestSignBytes(value);
+                this.instance.setDigestSignBytes(value);
                 return this;
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public String getExtInfo() {
-                return ((ResourceRpcInfo) this.instance).getExtInfo();
+                return this.instance.getExtInfo();
             }
 
             @Override // com.alipay.android.iot.iotsdk.transport.schema.ResourceDeliverQuery.ResourceRpcInfoOrBuilder
             public ByteString getExtInfoBytes() {
-                return ((ResourceRpcInfo) this.instance).getExtInfoBytes();
+                return this.instance.getExtInfoBytes();
             }
 
             public Builder setExtInfo(String value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setExtInfo(value);
+                this.instance.setExtInfo(value);
                 return this;
             }
 
             public Builder clearExtInfo() {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).clearExtInfo();
+                this.instance.clearExtInfo();
                 return this;
             }
 
             public Builder setExtInfoBytes(ByteString value) {
                 copyOnWrite();
-                ((ResourceRpcInfo) this.instance).setExtInfoBytes(value);
+                this.instance.setExtInfoBytes(value);
                 return this;
             }
         }
