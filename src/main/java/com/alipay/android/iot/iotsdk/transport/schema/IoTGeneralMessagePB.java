@@ -255,7 +255,6 @@ public final class IoTGeneralMessagePB {
                     this.cmd_ = visitor.visitInt(this.cmd_ != 0, this.cmd_, other.cmd_ != 0, other.cmd_);
                     this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
                     this.reserve_ = visitor.visitString(!this.reserve_.isEmpty(), this.reserve_, !other.reserve_.isEmpty(), other.reserve_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream)arg0;

@@ -943,8 +943,6 @@ public final class ResourceDeliverQuery {
                             // with the partial message attached, so callers see a single exception
                             // type.
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -1211,8 +1209,6 @@ public final class ResourceDeliverQuery {
                     ResInfo other = (ResInfo) arg1;
                     this.identify_ = visitor.visitString(!this.identify_.isEmpty(), this.identify_, !other.identify_.isEmpty(), other.identify_);
                     this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
-                    // This local is never read. The merge has no presence bits to combine.
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -1239,8 +1235,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -1502,7 +1496,6 @@ public final class ResourceDeliverQuery {
                     ExtraInfo other = (ExtraInfo) arg1;
                     this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
                     this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -1529,8 +1522,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -2106,8 +2097,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -2514,7 +2503,6 @@ public final class ResourceDeliverQuery {
                     // other is set, its value is taken.
                     this.resInfo_ = visitor.visitMessage(this.resInfo_, other.resInfo_);
                     this.actuatorInfo_ = visitor.visitMessage(this.actuatorInfo_, other.actuatorInfo_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -2560,8 +2548,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -2942,7 +2928,6 @@ public final class ResourceDeliverQuery {
                     this.appid_ = visitor.visitString(!this.appid_.isEmpty(), this.appid_, !other.appid_.isEmpty(), other.appid_);
                     this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
                     this.packageName_ = visitor.visitString(!this.packageName_.isEmpty(), this.packageName_, !other.packageName_.isEmpty(), other.packageName_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -2973,8 +2958,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
@@ -3647,7 +3630,6 @@ public final class ResourceDeliverQuery {
                     this.digest_ = visitor.visitString(!this.digest_.isEmpty(), this.digest_, !other.digest_.isEmpty(), other.digest_);
                     this.digestSign_ = visitor.visitString(!this.digestSign_.isEmpty(), this.digestSign_, !other.digestSign_.isEmpty(), other.digestSign_);
                     this.extInfo_ = visitor.visitString(!this.extInfo_.isEmpty(), this.extInfo_, !other.extInfo_.isEmpty(), other.extInfo_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -3688,8 +3670,6 @@ public final class ResourceDeliverQuery {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
                         }
                     }
                     break;
