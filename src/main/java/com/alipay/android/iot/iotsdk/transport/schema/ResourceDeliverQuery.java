@@ -482,8 +482,8 @@ public final class ResourceDeliverQuery {
             for (int i = 0; i < this.resInfos_.size(); i++) {
                 output.writeMessage(5, this.resInfos_.get(i));
             }
-            for (int i2 = 0; i2 < this.extras_.size(); i2++) {
-                output.writeMessage(6, this.extras_.get(i2));
+            for (int i = 0; i < this.extras_.size(); i++) {
+                output.writeMessage(6, this.extras_.get(i));
             }
             // Unknown fields read during parsing are written back last, so a parse and rewrite
             // round trip keeps data this schema does not know about.
@@ -499,31 +499,31 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.sdkVersion_.isEmpty()) {
                 // computeStringSize counts the tag, the length varint and the UTF-8 bytes. For
                 // example, "1.0" on field 1 takes 1 + 1 + 3 = 5 bytes.
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getSdkVersion());
+                size += CodedOutputStream.computeStringSize(1, getSdkVersion());
             }
             if (!this.osType_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getOsType());
+                size += CodedOutputStream.computeStringSize(2, getOsType());
             }
             if (!this.osVersion_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getOsVersion());
+                size += CodedOutputStream.computeStringSize(3, getOsVersion());
             }
             if (!this.timestamp_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(4, getTimestamp());
+                size += CodedOutputStream.computeStringSize(4, getTimestamp());
             }
             for (int i = 0; i < this.resInfos_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(5, this.resInfos_.get(i));
+                size += CodedOutputStream.computeMessageSize(5, this.resInfos_.get(i));
             }
-            for (int i2 = 0; i2 < this.extras_.size(); i2++) {
-                size2 += CodedOutputStream.computeMessageSize(6, this.extras_.get(i2));
+            for (int i = 0; i < this.extras_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(6, this.extras_.get(i));
             }
             // Unknown fields are included so that the size matches what writeTo emits.
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ResourceDeliverQueryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -938,11 +938,11 @@ public final class ResourceDeliverQuery {
                             // wrapped in a RuntimeException here and unwrapped by the library
                             // parse entry points.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // A plain IOException is turned into InvalidProtocolBufferException
                             // with the partial message attached, so callers see a single exception
                             // type.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1063,16 +1063,16 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.identify_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getIdentify());
+                size += CodedOutputStream.computeStringSize(1, getIdentify());
             }
             if (!this.version_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getVersion());
+                size += CodedOutputStream.computeStringSize(2, getVersion());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ResInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1233,8 +1233,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1350,16 +1350,16 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.key_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getKey());
+                size += CodedOutputStream.computeStringSize(1, getKey());
             }
             if (!this.value_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getValue());
+                size += CodedOutputStream.computeStringSize(2, getValue());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ExtraInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1520,8 +1520,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1750,11 +1750,10 @@ public final class ResourceDeliverQuery {
 
         @Override // com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream output) throws IOException {
-            int code = this.code_;
             // A zero code is the default and is skipped. A negative int32 is sign-extended to 64
             // bits on the wire and takes 10 bytes.
-            if (code != 0) {
-                output.writeInt32(1, code);
+            if (this.code_ != 0) {
+                output.writeInt32(1, this.code_);
             }
             if (!this.msg_.isEmpty()) {
                 output.writeString(2, getMsg());
@@ -1765,8 +1764,8 @@ public final class ResourceDeliverQuery {
             if (!this.timestamp_.isEmpty()) {
                 output.writeString(4, getTimestamp());
             }
-            for (int i2 = 0; i2 < this.deliverInfo_.size(); i2++) {
-                output.writeMessage(5, this.deliverInfo_.get(i2));
+            for (int i = 0; i < this.deliverInfo_.size(); i++) {
+                output.writeMessage(5, this.deliverInfo_.get(i));
             }
             this.unknownFields.writeTo(output);
         }
@@ -1777,28 +1776,27 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int code = this.code_;
-            int size2 = 0;
-            if (code != 0) {
+            size = 0;
+            if (this.code_ != 0) {
                 // computeInt32Size counts the tag plus the varint. For example, code 200 on field
                 // 1 takes 1 + 2 = 3 bytes.
-                size2 = 0 + CodedOutputStream.computeInt32Size(1, code);
+                size += CodedOutputStream.computeInt32Size(1, this.code_);
             }
             if (!this.msg_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getMsg());
+                size += CodedOutputStream.computeStringSize(2, getMsg());
             }
             if (!this.traceId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getTraceId());
+                size += CodedOutputStream.computeStringSize(3, getTraceId());
             }
             if (!this.timestamp_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(4, getTimestamp());
+                size += CodedOutputStream.computeStringSize(4, getTimestamp());
             }
-            for (int i2 = 0; i2 < this.deliverInfo_.size(); i2++) {
-                size2 += CodedOutputStream.computeMessageSize(5, this.deliverInfo_.get(i2));
+            for (int i = 0; i < this.deliverInfo_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(5, this.deliverInfo_.get(i));
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ResourceDeliverQueryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2095,8 +2093,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -2199,8 +2197,7 @@ public final class ResourceDeliverQuery {
          * returned instead.
          */
         public ResourceRpcInfo getResInfo() {
-            ResourceRpcInfo resourceRpcInfo = this.resInfo_;
-            return resourceRpcInfo == null ? ResourceRpcInfo.getDefaultInstance() : resourceRpcInfo;
+            return this.resInfo_ == null ? ResourceRpcInfo.getDefaultInstance() : this.resInfo_;
         }
 
         private void setResInfo(ResourceRpcInfo value) {
@@ -2214,11 +2211,10 @@ public final class ResourceDeliverQuery {
         }
 
         private void mergeResInfo(ResourceRpcInfo value) {
-            ResourceRpcInfo resourceRpcInfo = this.resInfo_;
             // If nothing is set yet, or the current value is the default instance, the incoming
             // value is taken as is. Otherwise its non-default fields overwrite the existing ones
             // and repeated fields are appended.
-            if (resourceRpcInfo == null || resourceRpcInfo == ResourceRpcInfo.getDefaultInstance()) {
+            if (this.resInfo_ == null || this.resInfo_ == ResourceRpcInfo.getDefaultInstance()) {
                 this.resInfo_ = value;
             } else {
                 // buildPartial is used because this message type has no required fields to check.
@@ -2236,8 +2232,7 @@ public final class ResourceDeliverQuery {
         }
 
         public ActuatorRpcInfo getActuatorInfo() {
-            ActuatorRpcInfo actuatorRpcInfo = this.actuatorInfo_;
-            return actuatorRpcInfo == null ? ActuatorRpcInfo.getDefaultInstance() : actuatorRpcInfo;
+            return this.actuatorInfo_ == null ? ActuatorRpcInfo.getDefaultInstance() : this.actuatorInfo_;
         }
 
         private void setActuatorInfo(ActuatorRpcInfo value) {
@@ -2250,9 +2245,8 @@ public final class ResourceDeliverQuery {
         }
 
         private void mergeActuatorInfo(ActuatorRpcInfo value) {
-            ActuatorRpcInfo actuatorRpcInfo = this.actuatorInfo_;
             // Same merge rule as mergeResInfo.
-            if (actuatorRpcInfo == null || actuatorRpcInfo == ActuatorRpcInfo.getDefaultInstance()) {
+            if (this.actuatorInfo_ == null || this.actuatorInfo_ == ActuatorRpcInfo.getDefaultInstance()) {
                 this.actuatorInfo_ = value;
             } else {
                 this.actuatorInfo_ = ActuatorRpcInfo.newBuilder(this.actuatorInfo_).mergeFrom(value).buildPartial();
@@ -2268,9 +2262,8 @@ public final class ResourceDeliverQuery {
             if (!this.taskId_.isEmpty()) {
                 output.writeString(1, getTaskId());
             }
-            int taskType = this.taskType_;
-            if (taskType != 0) {
-                output.writeInt32(2, taskType);
+            if (this.taskType_ != 0) {
+                output.writeInt32(2, this.taskType_);
             }
             // Presence is tracked by null, not by content. An empty-but-set sub-message is still
             // written, as an empty length-delimited field.
@@ -2289,23 +2282,22 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.taskId_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getTaskId());
+                size += CodedOutputStream.computeStringSize(1, getTaskId());
             }
-            int taskType = this.taskType_;
-            if (taskType != 0) {
-                size2 += CodedOutputStream.computeInt32Size(2, taskType);
+            if (this.taskType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.taskType_);
             }
             if (this.resInfo_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(3, getResInfo());
+                size += CodedOutputStream.computeMessageSize(3, getResInfo());
             }
             if (this.actuatorInfo_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(4, getActuatorInfo());
+                size += CodedOutputStream.computeMessageSize(4, getActuatorInfo());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ResDeliveRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2534,11 +2526,11 @@ public final class ResourceDeliverQuery {
                                     }
                                 } else {
                                     // Same merge-on-repeat rule as resInfo_, applied to field 4.
-                                    ActuatorRpcInfo.Builder subBuilder2 = this.actuatorInfo_ != null ? this.actuatorInfo_.toBuilder() : null;
+                                    ActuatorRpcInfo.Builder subBuilder = this.actuatorInfo_ != null ? this.actuatorInfo_.toBuilder() : null;
                                     this.actuatorInfo_ = input.readMessage(ActuatorRpcInfo.parser(), extensionRegistry);
-                                    if (subBuilder2 != null) {
-                                        subBuilder2.mergeFrom(this.actuatorInfo_);
-                                        this.actuatorInfo_ = subBuilder2.buildPartial();
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.actuatorInfo_);
+                                        this.actuatorInfo_ = subBuilder.buildPartial();
                                     }
                                 }
                             } else {
@@ -2546,8 +2538,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -2718,22 +2710,22 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.platform_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getPlatform());
+                size += CodedOutputStream.computeStringSize(1, getPlatform());
             }
             if (!this.appid_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getAppid());
+                size += CodedOutputStream.computeStringSize(2, getAppid());
             }
             if (!this.version_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getVersion());
+                size += CodedOutputStream.computeStringSize(3, getVersion());
             }
             if (!this.packageName_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(4, getPackageName());
+                size += CodedOutputStream.computeStringSize(4, getPackageName());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ActuatorRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2956,8 +2948,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -3241,11 +3233,10 @@ public final class ResourceDeliverQuery {
             if (!this.downloadUrl_.isEmpty()) {
                 output.writeString(5, getDownloadUrl());
             }
-            long packageSize = this.packageSize_;
             // Zero is skipped as the default. Written as an unsigned varint, so a negative long
             // takes 10 bytes.
-            if (packageSize != 0) {
-                output.writeUInt64(6, packageSize);
+            if (this.packageSize_ != 0) {
+                output.writeUInt64(6, this.packageSize_);
             }
             if (!this.digest_.isEmpty()) {
                 output.writeString(7, getDigest());
@@ -3265,40 +3256,39 @@ public final class ResourceDeliverQuery {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.type_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getType());
+                size += CodedOutputStream.computeStringSize(1, getType());
             }
             if (!this.name_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getName());
+                size += CodedOutputStream.computeStringSize(2, getName());
             }
             if (!this.version_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getVersion());
+                size += CodedOutputStream.computeStringSize(3, getVersion());
             }
             if (!this.identify_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(4, getIdentify());
+                size += CodedOutputStream.computeStringSize(4, getIdentify());
             }
             if (!this.downloadUrl_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(5, getDownloadUrl());
+                size += CodedOutputStream.computeStringSize(5, getDownloadUrl());
             }
-            long packageSize = this.packageSize_;
-            if (packageSize != 0) {
+            if (this.packageSize_ != 0) {
                 // For example, packageSize 300 on field 6 takes 1 tag byte + 2 varint bytes = 3
                 // bytes.
-                size2 += CodedOutputStream.computeUInt64Size(6, packageSize);
+                size += CodedOutputStream.computeUInt64Size(6, this.packageSize_);
             }
             if (!this.digest_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(7, getDigest());
+                size += CodedOutputStream.computeStringSize(7, getDigest());
             }
             if (!this.digestSign_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(8, getDigestSign());
+                size += CodedOutputStream.computeStringSize(8, getDigestSign());
             }
             if (!this.extInfo_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(9, getExtInfo());
+                size += CodedOutputStream.computeStringSize(9, getExtInfo());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ResourceRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3623,10 +3613,9 @@ public final class ResourceDeliverQuery {
                     this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
                     this.identify_ = visitor.visitString(!this.identify_.isEmpty(), this.identify_, !other.identify_.isEmpty(), other.identify_);
                     this.downloadUrl_ = visitor.visitString(!this.downloadUrl_.isEmpty(), this.downloadUrl_, !other.downloadUrl_.isEmpty(), other.downloadUrl_);
-                    long packageSize = this.packageSize_;
                     // Zero counts as unset here, so merging a zero packageSize never clears an
                     // existing one.
-                    this.packageSize_ = visitor.visitLong(packageSize != 0, packageSize, other.packageSize_ != 0, other.packageSize_);
+                    this.packageSize_ = visitor.visitLong(this.packageSize_ != 0, this.packageSize_, other.packageSize_ != 0, other.packageSize_);
                     this.digest_ = visitor.visitString(!this.digest_.isEmpty(), this.digest_, !other.digest_.isEmpty(), other.digest_);
                     this.digestSign_ = visitor.visitString(!this.digestSign_.isEmpty(), this.digestSign_, !other.digestSign_.isEmpty(), other.digestSign_);
                     this.extInfo_ = visitor.visitString(!this.extInfo_.isEmpty(), this.extInfo_, !other.extInfo_.isEmpty(), other.extInfo_);
@@ -3668,8 +3657,8 @@ public final class ResourceDeliverQuery {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
